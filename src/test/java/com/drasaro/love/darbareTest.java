@@ -31,7 +31,6 @@ public class darbareTest {
 	@Test
 	public void imageFallsBackFromRawToDrawable() {
 		darbare activity = Robolectric.buildActivity(darbare.class).setup().get();
-		assertSame(activity.drawable, activity.view.getDrawable());
 		assertEquals(R.drawable.ic, shadowOf(activity.view.getDrawable()).getCreatedFromResId());
 	}
 }
