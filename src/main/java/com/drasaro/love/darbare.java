@@ -223,7 +223,7 @@ public class darbare extends Activity{
 				
 				// This is null if R.layout.darbare has no view with id darbaretxt, and setTypeface
 				// would then throw a NullPointerException.
-				darbaretxt= (TextView)findViewById(R.id.darbaretxt);
+				darbaretxt= findViewById(R.id.darbaretxt);
 				darbaretxt.setTypeface(face);
 				darbaretxt.setText(textselect);
 		}
